@@ -1,0 +1,577 @@
+package com.pelridor.dsap.resource.property.pojo;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+	private final static QName _OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactAddresses_QNAME = new QName("http://service.pelridor.com/propertyinfo/v1/", "Addresses");
+	/**
+	 * Only the Phones wrapper for PartnerInfo.Contact uses this constant.
+	 */
+	private final static QName _OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactPhones_QNAME = new QName("http://service.pelridor.com/propertyinfo/v1/", "Phones");
+	/**
+	 * Despite its Amenity-specific name, both DescriptiveText factories use this constant. A QName
+	 * holds only namespace and local name, not a scope, so one instance serves every declaration
+	 * with that name.
+	 */
+	private final static QName _OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoomAmenitiesAmenityDescriptiveText_QNAME = new QName("http://service.pelridor.com/propertyinfo/v1/", "DescriptiveText");
+
+	/**
+	 * This creates the root of the tree. The returned object is empty, and the caller creates
+	 * child objects with the methods below and sets them on it.
+	 */
+	public OTAHotelDescriptiveInfoRS createOTAHotelDescriptiveInfoRS() {
+		return new OTAHotelDescriptiveInfoRS();
+	}
+
+	/**
+	 * Method names spell out the full nesting path because many nested types share a simple name,
+	 * such as Phones, Addresses, Contact, ContactInfo, OperationTimes and Description. The path is
+	 * what keeps each factory name unique.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents createOTAHotelDescriptiveInfoRSHotelDescriptiveContents() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContent() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent();
+	}
+
+	/**
+	 * This starts the hotel-level ContactInfos branch. Its ContactInfo.Phones, Addresses and Names
+	 * are separate classes from the same-named types under PartnerInfo, Recreation and Restaurant,
+	 * and cannot be passed where those are expected.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfos() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Phones createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoPhones() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Phones();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Names createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoNames() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Names();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoAddresses() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoAddressesAddress() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address();
+	}
+
+	/**
+	 * This starts the affiliation branch. PartnerInfo.Contact has its own Phones and Addresses
+	 * classes, and these are the only types in this class that also get JAXBElement wrappers.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfos() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContact() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact();
+	}
+
+	/**
+	 * This shares its name with the JAXBElement-returning method near the end, which takes a
+	 * Phones argument. The two differ only by parameter list.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactPhones() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones();
+	}
+
+	/**
+	 * This is overloaded the same way as Phones above: the one-argument version near the end wraps
+	 * an Addresses in a JAXBElement.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactAddresses() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses.Address createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactAddressesAddress() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses.Address();
+	}
+
+	/**
+	 * This starts the area branch. Recreation and Attraction each have their own Contact class,
+	 * which is interchangeable neither with the other nor with PartnerInfo.Contact.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreations() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreation() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RecreationDetails createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationRecreationDetails() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RecreationDetails();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RecreationDetails.RecreationDetail createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationRecreationDetailsRecreationDetail() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RecreationDetails.RecreationDetail();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RefPoints createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationRefPoints() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RefPoints();
+	}
+
+	/**
+	 * These OperationSchedules, OperationSchedule and OperationTimes belong to Recreation. They
+	 * are distinct classes from the Restaurant types with the same names.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationOperationSchedules() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules.OperationSchedule createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationOperationSchedulesOperationSchedule() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules.OperationSchedule();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules.OperationSchedule.OperationTimes createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationOperationSchedulesOperationScheduleOperationTimes() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules.OperationSchedule.OperationTimes();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationContact() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact.Phones createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationContactPhones() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact.Phones();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoAttractions() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoAttractionsAttraction() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction.Contact createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoAttractionsAttractionContact() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction.Contact();
+	}
+
+	/**
+	 * BillingPolicy, PolicyInfo and PetsPolicies, which are nested in Policy, get their factories
+	 * further down.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentPolicies() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentPoliciesPolicy() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy();
+	}
+
+	/**
+	 * The facility branch covers Restaurants, GuestRooms and MeetingRooms, each with its own
+	 * nested types.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurants() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurant() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantContactInfos() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantContactInfosContactInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.Phones createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantContactInfosContactInfoPhones() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.Phones();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.CuisineCodes createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantCuisineCodes() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.CuisineCodes();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.InfoCodes createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantInfoCodes() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.InfoCodes();
+	}
+
+	/**
+	 * These are the Restaurant schedule types. They have the same simple names as the Recreation
+	 * ones but are different classes.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantOperationSchedules() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules.OperationSchedule createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantOperationSchedulesOperationSchedule() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules.OperationSchedule();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules.OperationSchedule.OperationTimes createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantOperationSchedulesOperationScheduleOperationTimes() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules.OperationSchedule.OperationTimes();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRooms() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoom() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom.Amenities createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoomAmenities() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom.Amenities();
+	}
+
+	/**
+	 * MeetingRooms has nested Codes and MeetingRoom types. Code, Dimension and the capacity
+	 * Occupancy get their factories further down.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRooms() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.Codes createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsCodes() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.Codes();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsMeetingRoom() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.AvailableCapacities createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsMeetingRoomAvailableCapacities() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.AvailableCapacities();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.AvailableCapacities.MeetingRoomCapacity createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsMeetingRoomAvailableCapacitiesMeetingRoomCapacity() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.AvailableCapacities.MeetingRoomCapacity();
+	}
+
+	/**
+	 * This starts the hotel-level info branch. Descriptions, Position and Language are created
+	 * further down.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Languages createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoLanguages() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Languages();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.WeatherInfos createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoWeatherInfos() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.WeatherInfos();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.WeatherInfos.WeatherInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoWeatherInfosWeatherInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.WeatherInfos.WeatherInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoServices() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services.Service createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoServicesService() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services.Service();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services.Service.Features createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoServicesServiceFeatures() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services.Service.Features();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositions() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePosition() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportations() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportationsTransportation() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation();
+	}
+
+	/**
+	 * Transportation has its own MultimediaDescriptions class, distinct from
+	 * Restaurant.MultimediaDescriptions.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportationsTransportationMultimediaDescriptions() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportationsTransportationMultimediaDescriptionsMultimediaDescription() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription.VideoItems createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportationsTransportationMultimediaDescriptionsMultimediaDescriptionVideoItems() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription.VideoItems();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription.VideoItems.VideoItem createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportationsTransportationMultimediaDescriptionsMultimediaDescriptionVideoItemsVideoItem() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription.VideoItems.VideoItem();
+	}
+
+	/**
+	 * From here on, the methods return leaf types of branches already started above. Method order
+	 * has no effect on JAXB, which finds the factories and declarations by reflection, so new
+	 * factories can go anywhere in the class.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Emails createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoEmails() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Emails();
+	}
+
+	/**
+	 * This Phone is nested in the hotel ContactInfo.Phones. PartnerInfo, Recreation and Restaurant
+	 * each have their own Phone class with the same simple name.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Phones.Phone createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoPhonesPhone() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Phones.Phone();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Names.Name createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoNamesName() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Names.Name();
+	}
+
+	/**
+	 * The PartnerInfo address has its own StateProv class, so an instance made here cannot be used
+	 * there.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address.StateProv createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoAddressesAddressStateProv() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address.StateProv();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address.CountryName createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentContactInfosContactInfoAddressesAddressCountryName() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address.CountryName();
+	}
+
+	/**
+	 * This Description belongs to PartnerInfo. RecreationDetail has a separate Description class.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Description createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoDescription() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Description();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones.Phone createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactPhonesPhone() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones.Phone();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses.Address.StateProv createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactAddressesAddressStateProv() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses.Address.StateProv();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RecreationDetails.RecreationDetail.Description createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationRecreationDetailsRecreationDetailDescription() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RecreationDetails.RecreationDetail.Description();
+	}
+
+	/**
+	 * RefPoint is the scope of the second DescriptiveText declaration at the end of the class.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RefPoints.RefPoint createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationRefPointsRefPoint() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RefPoints.RefPoint();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules.OperationSchedule.OperationTimes.OperationTime createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationOperationSchedulesOperationScheduleOperationTimesOperationTime() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.OperationSchedules.OperationSchedule.OperationTimes.OperationTime();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact.URLs createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationContactURLs() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact.URLs();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact.Phones.Phone createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationContactPhonesPhone() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.Contact.Phones.Phone();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction.Contact.Addresses createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoAttractionsAttractionContactAddresses() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction.Contact.Addresses();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction.Contact.URLs createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoAttractionsAttractionContactURLs() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Attractions.Attraction.Contact.URLs();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy.BillingPolicy createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentPoliciesPolicyBillingPolicy() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy.BillingPolicy();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy.PolicyInfo createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentPoliciesPolicyPolicyInfo() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy.PolicyInfo();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy.PetsPolicies createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentPoliciesPolicyPetsPolicies() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.Policies.Policy.PetsPolicies();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.MultimediaDescriptions createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantMultimediaDescriptions() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.MultimediaDescriptions();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.RelativePosition createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantRelativePosition() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.RelativePosition();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.Addresses createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantContactInfosContactInfoAddresses() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.Addresses();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.URLs createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantContactInfosContactInfoURLs() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.URLs();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.Phones.Phone createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantContactInfosContactInfoPhonesPhone() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.ContactInfos.ContactInfo.Phones.Phone();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.CuisineCodes.CuisineCode createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantCuisineCodesCuisineCode() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.CuisineCodes.CuisineCode();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.InfoCodes.InfoCode createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantInfoCodesInfoCode() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.InfoCodes.InfoCode();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules.OperationSchedule.OperationTimes.OperationTime createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoRestaurantsRestaurantOperationSchedulesOperationScheduleOperationTimesOperationTime() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.Restaurants.Restaurant.OperationSchedules.OperationSchedule.OperationTimes.OperationTime();
+	}
+
+	/**
+	 * Amenity is the scope of the first DescriptiveText declaration. A DescriptiveText wrapped for
+	 * Amenity carries Amenity.class as its scope.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom.Amenities.Amenity createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoomAmenitiesAmenity() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom.Amenities.Amenity();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.Codes.Code createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsCodesCode() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.Codes.Code();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.Dimension createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsMeetingRoomDimension() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.Dimension();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.AvailableCapacities.MeetingRoomCapacity.Occupancy createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoMeetingRoomsMeetingRoomAvailableCapacitiesMeetingRoomCapacityOccupancy() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.MeetingRoom.AvailableCapacities.MeetingRoomCapacity.Occupancy();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Descriptions createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoDescriptions() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Descriptions();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Position createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoPosition() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Position();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Languages.Language createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoLanguagesLanguage() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Languages.Language();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.WeatherInfos.WeatherInfo.Temperature createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoWeatherInfosWeatherInfoTemperature() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.WeatherInfos.WeatherInfo.Temperature();
+	}
+
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services.Service.Features.Feature createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoServicesServiceFeaturesFeature() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.Services.Service.Features.Feature();
+	}
+
+	/**
+	 * This is the most deeply nested type in the tree, ten levels below the root.
+	 */
+	public OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription.VideoItems.VideoItem.VideoFormat createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentHotelInfoRelativePositionsRelativePositionTransportationsTransportationMultimediaDescriptionsMultimediaDescriptionVideoItemsVideoItemVideoFormat() {
+		return new OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.HotelInfo.RelativePositions.RelativePosition.Transportations.Transportation.MultimediaDescriptions.MultimediaDescription.VideoItems.VideoItem.VideoFormat();
+	}
+
+	/**
+	 * This declaration applies only inside PartnerInfo.Contact. The other Addresses types in the
+	 * tree are separate classes and are not affected. The method overloads the no-argument factory
+	 * of the same name: that one returns a bare Addresses, while this one wraps a given Addresses
+	 * in a JAXBElement that carries the element name and scope. The two are told apart only by the
+	 * parameter, so removing it makes the signatures clash.
+	 */
+	@XmlElementDecl(namespace = "http://service.pelridor.com/propertyinfo/v1/",
+		name = "Addresses", scope = OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.class)
+	public JAXBElement<OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses> createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactAddresses(
+			OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses value) {
+		// The JAXBElement arguments are name, declared type, scope and value. The declared type
+		// and scope must be the same classes named in the annotation above, so that the element
+		// built here matches the declaration JAXB registers. A null value is accepted and yields
+		// an element whose isNil() is true.
+		return new JAXBElement<OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses>(_OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactAddresses_QNAME,
+				OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Addresses.class, OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.class,
+				value);
+	}
+
+	/**
+	 * This follows the Addresses pattern. "Phones" is scoped to PartnerInfo.Contact and shares its
+	 * method name with the no-argument Phones factory, differing only by the parameter.
+	 */
+	@XmlElementDecl(namespace = "http://service.pelridor.com/propertyinfo/v1/",
+		name = "Phones", scope = OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.class)
+	public JAXBElement<OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones> createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactPhones(
+			OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones value) {
+		// The name comes from the Phones constant, the declared type is Contact.Phones and the
+		// scope is Contact, matching the annotation. A null value gives a nil element.
+		return new JAXBElement<OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones>(_OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAffiliationInfoPartnerInfosPartnerInfoContactPhones_QNAME,
+				OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.Phones.class, OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AffiliationInfo.PartnerInfos.PartnerInfo.Contact.class,
+				value);
+	}
+
+	/**
+	 * The declared type is plain String rather than a generated class, so this element carries
+	 * text content only. The scope limits the declaration to Amenity.
+	 */
+	@XmlElementDecl(namespace = "http://service.pelridor.com/propertyinfo/v1/",
+		name = "DescriptiveText", scope = OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom.Amenities.Amenity.class)
+	public JAXBElement<String> createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoomAmenitiesAmenityDescriptiveText(String value) {
+		// The value is not checked before wrapping. Null is accepted and gives an element whose
+		// isNil() is true.
+		return new JAXBElement<String>(_OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoomAmenitiesAmenityDescriptiveText_QNAME, String.class,
+				OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.GuestRooms.GuestRoom.Amenities.Amenity.class, value);
+	}
+
+	/**
+	 * This is a second declaration of "DescriptiveText" in the same namespace. The two can coexist
+	 * only because each names a different scope class. With equal scopes, or with the scope
+	 * removed from both, the same element would be declared twice in one scope.
+	 */
+	@XmlElementDecl(namespace = "http://service.pelridor.com/propertyinfo/v1/",
+		name = "DescriptiveText", scope = OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RefPoints.RefPoint.class)
+	public JAXBElement<String> createOTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentAreaInfoRecreationsRecreationRefPointsRefPointDescriptiveText(String value) {
+		// This reuses the QName built for the Amenity DescriptiveText element. That works because
+		// both elements share the same namespace and the local name "DescriptiveText", and only
+		// the scope argument tells them apart. Changing that constant's namespace or local part
+		// changes the element name for both Amenity and RefPoint.
+		return new JAXBElement<String>(_OTAHotelDescriptiveInfoRSHotelDescriptiveContentsHotelDescriptiveContentFacilityInfoGuestRoomsGuestRoomAmenitiesAmenityDescriptiveText_QNAME, String.class,
+				OTAHotelDescriptiveInfoRS.HotelDescriptiveContents.HotelDescriptiveContent.AreaInfo.Recreations.Recreation.RefPoints.RefPoint.class, value);
+	}
+}
