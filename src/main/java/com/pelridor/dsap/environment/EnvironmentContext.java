@@ -30,7 +30,9 @@ public abstract class EnvironmentContext {
 	}
 
 	public ProducerTemplate getProducerTemplate(String name) {
-		return null;
+		ProducerTemplate template = context.createProducerTemplate();
+		template.setDefaultEndpointUri(name);
+		return template;
 	}
 
 }
