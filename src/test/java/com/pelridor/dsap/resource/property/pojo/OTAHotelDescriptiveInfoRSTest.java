@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.io.Serializable;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class OTAHotelDescriptiveInfoRSTest {
 		assertEquals(1100, contactInfo.getAddresses().getAddress().getPostalCode());
 		assertEquals("PT", contactInfo.getAddresses().getAddress().getCountryName().getCode());
 
-		List<java.io.Serializable> mixed = content.getAffiliationInfo().getPartnerInfos().getPartnerInfo().get(0).getContact().getContent();
+		List<Serializable> mixed = content.getAffiliationInfo().getPartnerInfos().getPartnerInfo().get(0).getContact().getContent();
 		assertEquals(3, mixed.size());
 		assertEquals("Sales desk", mixed.get(0));
 		JAXBElement<?> phones = (JAXBElement<?>) mixed.get(1);
