@@ -292,7 +292,7 @@ public class Inventories {
 			 *   &lt;simpleContent&gt;
 			 *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
 			 *       &lt;attribute name="Start" type="{http://www.w3.org/2001/XMLSchema}date" /&gt;
-			 *       &lt;attribute name="Count" type="{http://www.w3.org/2001/XMLSchema}byte" /&gt;
+			 *       &lt;attribute name="Count" type="{http://www.w3.org/2001/XMLSchema}int" /&gt;
 			 *     &lt;/extension&gt;
 			 *   &lt;/simpleContent&gt;
 			 * &lt;/complexType&gt;
@@ -311,9 +311,8 @@ public class Inventories {
 				@XmlAttribute(name = "Start")
 				@XmlSchemaType(name = "date")
 				protected XMLGregorianCalendar start;
-				// Limited to the xs:byte range, -128 to 127. Larger counts do not fit this field.
 				@XmlAttribute(name = "Count")
-				protected Byte count;
+				protected Integer count;
 
 				/**
 				 * Gets the value of the value property.
@@ -360,10 +359,10 @@ public class Inventories {
 				/**
 				 * Gets the value of the count property.
 				 * 
-				 * @return possible object is {@link Byte }
+				 * @return possible object is {@link Integer }
 				 * 
 				 */
-				public Byte getCount() {
+				public Integer getCount() {
 					return count;
 				}
 
@@ -371,10 +370,10 @@ public class Inventories {
 				 * Sets the value of the count property.
 				 * 
 				 * @param value
-				 *            allowed object is {@link Byte }
+				 *            allowed object is {@link Integer }
 				 * 
 				 */
-				public void setCount(Byte value) {
+				public void setCount(Integer value) {
 					this.count = value;
 				}
 

@@ -803,7 +803,7 @@ public class OTAHotelDescriptiveInfoRS {
                                     @XmlElement(name = "CityName", required = true)
                                     protected String cityName;
                                     @XmlElement(name = "PostalCode")
-                                    protected short postalCode;
+                                    protected String postalCode;
                                     @XmlElement(name = "County", required = true)
                                     protected String county;
                                     @XmlElement(name = "StateProv", required = true)
@@ -861,7 +861,7 @@ public class OTAHotelDescriptiveInfoRS {
                                      * Gets the value of the postalCode property.
                                      * 
                                      */
-                                    public short getPostalCode() {
+                                    public String getPostalCode() {
                                         return postalCode;
                                     }
 
@@ -869,7 +869,7 @@ public class OTAHotelDescriptiveInfoRS {
                                      * Sets the value of the postalCode property.
                                      * 
                                      */
-                                    public void setPostalCode(short value) {
+                                    public void setPostalCode(String value) {
                                         this.postalCode = value;
                                     }
 
@@ -1980,7 +1980,7 @@ public class OTAHotelDescriptiveInfoRS {
                                     @XmlAttribute(name = "PhoneTechType")
                                     protected Byte phoneTechType;
                                     @XmlAttribute(name = "CountryAccessCode")
-                                    protected Byte countryAccessCode;
+                                    protected Short countryAccessCode;
                                     @XmlAttribute(name = "AreaCityCode")
                                     protected Short areaCityCode;
                                     @XmlAttribute(name = "PhoneNumber")
@@ -2039,10 +2039,10 @@ public class OTAHotelDescriptiveInfoRS {
                                      * 
                                      * @return
                                      *     possible object is
-                                     *     {@link Byte }
+                                     *     {@link Short }
                                      *     
                                      */
-                                    public Byte getCountryAccessCode() {
+                                    public Short getCountryAccessCode() {
                                         return countryAccessCode;
                                     }
 
@@ -2051,10 +2051,10 @@ public class OTAHotelDescriptiveInfoRS {
                                      * 
                                      * @param value
                                      *     allowed object is
-                                     *     {@link Byte }
+                                     *     {@link Short }
                                      *     
                                      */
-                                    public void setCountryAccessCode(Byte value) {
+                                    public void setCountryAccessCode(Short value) {
                                         this.countryAccessCode = value;
                                     }
 
@@ -2905,7 +2905,7 @@ public class OTAHotelDescriptiveInfoRS {
                             @XmlElement(name = "CityName", required = true)
                             protected String cityName;
                             @XmlElement(name = "PostalCode")
-                            protected short postalCode;
+                            protected String postalCode;
                             @XmlElement(name = "StateProv", required = true)
                             protected HotelDescriptiveContents.HotelDescriptiveContent.ContactInfos.ContactInfo.Addresses.Address.StateProv stateProv;
                             @XmlElement(name = "CountryName", required = true)
@@ -2963,7 +2963,7 @@ public class OTAHotelDescriptiveInfoRS {
                              * Gets the value of the postalCode property.
                              * 
                              */
-                            public short getPostalCode() {
+                            public String getPostalCode() {
                                 return postalCode;
                             }
 
@@ -2971,7 +2971,7 @@ public class OTAHotelDescriptiveInfoRS {
                              * Sets the value of the postalCode property.
                              * 
                              */
-                            public void setPostalCode(short value) {
+                            public void setPostalCode(String value) {
                                 this.postalCode = value;
                             }
 
@@ -3386,7 +3386,7 @@ public class OTAHotelDescriptiveInfoRS {
                             @XmlAttribute(name = "PhoneNumber")
                             protected String phoneNumber;
                             @XmlAttribute(name = "CountryAccessCode")
-                            protected Byte countryAccessCode;
+                            protected Short countryAccessCode;
                             @XmlAttribute(name = "AreaCityCode")
                             protected Short areaCityCode;
                             @XmlAttribute(name = "PhoneTechType")
@@ -3445,10 +3445,10 @@ public class OTAHotelDescriptiveInfoRS {
                              * 
                              * @return
                              *     possible object is
-                             *     {@link Byte }
+                             *     {@link Short }
                              *     
                              */
-                            public Byte getCountryAccessCode() {
+                            public Short getCountryAccessCode() {
                                 return countryAccessCode;
                             }
 
@@ -3457,10 +3457,10 @@ public class OTAHotelDescriptiveInfoRS {
                              * 
                              * @param value
                              *     allowed object is
-                             *     {@link Byte }
+                             *     {@link Short }
                              *     
                              */
-                            public void setCountryAccessCode(Byte value) {
+                            public void setCountryAccessCode(Short value) {
                                 this.countryAccessCode = value;
                             }
 
@@ -3855,7 +3855,7 @@ public class OTAHotelDescriptiveInfoRS {
                     @XmlElement(name = "Codes", required = true)
                     protected HotelDescriptiveContents.HotelDescriptiveContent.FacilityInfo.MeetingRooms.Codes codes;
                     @XmlAttribute(name = "LargestRoomSpace")
-                    protected Short largestRoomSpace;
+                    protected Integer largestRoomSpace;
                     @XmlAttribute(name = "LargestSeatingCapacity")
                     protected Short largestSeatingCapacity;
                     @XmlAttribute(name = "MeetingRoomCount")
@@ -3923,10 +3923,10 @@ public class OTAHotelDescriptiveInfoRS {
                      * 
                      * @return
                      *     possible object is
-                     *     {@link Short }
+                     *     {@link Integer }
                      *     
                      */
-                    public Short getLargestRoomSpace() {
+                    public Integer getLargestRoomSpace() {
                         return largestRoomSpace;
                     }
 
@@ -3935,10 +3935,10 @@ public class OTAHotelDescriptiveInfoRS {
                      * 
                      * @param value
                      *     allowed object is
-                     *     {@link Short }
+                     *     {@link Integer }
                      *     
                      */
-                    public void setLargestRoomSpace(Short value) {
+                    public void setLargestRoomSpace(Integer value) {
                         this.largestRoomSpace = value;
                     }
 
@@ -4441,7 +4441,7 @@ public class OTAHotelDescriptiveInfoRS {
                                 	    @XmlValue
                                     protected String value;
                                     @XmlAttribute(name = "MaxOccupancy")
-                                    protected Byte maxOccupancy;
+                                    protected Short maxOccupancy;
 
                                     /**
                                      * Gets the value of the value property.
@@ -4472,10 +4472,10 @@ public class OTAHotelDescriptiveInfoRS {
                                      * 
                                      * @return
                                      *     possible object is
-                                     *     {@link Byte }
+                                     *     {@link Short }
                                      *     
                                      */
-                                    public Byte getMaxOccupancy() {
+                                    public Short getMaxOccupancy() {
                                         return maxOccupancy;
                                     }
 
@@ -4484,10 +4484,10 @@ public class OTAHotelDescriptiveInfoRS {
                                      * 
                                      * @param value
                                      *     allowed object is
-                                     *     {@link Byte }
+                                     *     {@link Short }
                                      *     
                                      */
-                                    public void setMaxOccupancy(Byte value) {
+                                    public void setMaxOccupancy(Short value) {
                                         this.maxOccupancy = value;
                                     }
 
@@ -5236,7 +5236,7 @@ public class OTAHotelDescriptiveInfoRS {
                                         @XmlAttribute(name = "PhoneNumber")
                                         protected String phoneNumber;
                                         @XmlAttribute(name = "CountryAccessCode")
-                                        protected Byte countryAccessCode;
+                                        protected Short countryAccessCode;
                                         @XmlAttribute(name = "AreaCityCode")
                                         protected Short areaCityCode;
 
@@ -5293,10 +5293,10 @@ public class OTAHotelDescriptiveInfoRS {
                                          * 
                                          * @return
                                          *     possible object is
-                                         *     {@link Byte }
+                                         *     {@link Short }
                                          *     
                                          */
-                                        public Byte getCountryAccessCode() {
+                                        public Short getCountryAccessCode() {
                                             return countryAccessCode;
                                         }
 
@@ -5305,10 +5305,10 @@ public class OTAHotelDescriptiveInfoRS {
                                          * 
                                          * @param value
                                          *     allowed object is
-                                         *     {@link Byte }
+                                         *     {@link Short }
                                          *     
                                          */
-                                        public void setCountryAccessCode(Byte value) {
+                                        public void setCountryAccessCode(Short value) {
                                             this.countryAccessCode = value;
                                         }
 

@@ -35,12 +35,12 @@ public class InventoriesTest {
 		assertEquals(Byte.valueOf((byte) 2), first.getInvCounts().getCountType());
 		assertEquals(2, first.getInvCounts().getInvCount().size());
 		assertEquals("2026-12-21", first.getInvCounts().getInvCount().get(1).getStart().toXMLFormat());
-		assertEquals(Byte.valueOf((byte) 3), first.getInvCounts().getInvCount().get(1).getCount());
+		assertEquals(Integer.valueOf(150), first.getInvCounts().getInvCount().get(1).getCount());
 
 		Inventories.Inventory second = inventories.getInventory().get(1);
 		assertEquals("Suite", second.getStatusApplicationControl().getValue());
 		assertEquals(2, second.getInvCounts().getDuration().getDays());
-		assertEquals(Byte.valueOf((byte) 1), second.getInvCounts().getInvCount().get(0).getCount());
+		assertEquals(Integer.valueOf(1), second.getInvCounts().getInvCount().get(0).getCount());
 
 		assertEquals("hotel codeH100" + first.getInvCounts(), new Inventories().getObjectToString(inventories));
 	}

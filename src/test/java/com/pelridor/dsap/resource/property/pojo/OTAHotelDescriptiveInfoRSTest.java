@@ -48,8 +48,14 @@ public class OTAHotelDescriptiveInfoRSTest {
 		ContactInfo contactInfo = content.getContactInfos().getContactInfo().get(0);
 		assertEquals("Main", contactInfo.getContactProfileType());
 		assertEquals("5 Harbour Road", contactInfo.getAddresses().getAddress().getAddressLine());
-		assertEquals(1100, contactInfo.getAddresses().getAddress().getPostalCode());
+		assertEquals("1100-148", contactInfo.getAddresses().getAddress().getPostalCode());
 		assertEquals("PT", contactInfo.getAddresses().getAddress().getCountryName().getCode());
+		assertEquals(Short.valueOf((short) 351), contactInfo.getPhones().getPhone().getCountryAccessCode());
+
+		HotelDescriptiveContent.FacilityInfo.MeetingRooms meetingRooms = content.getFacilityInfo().getMeetingRooms();
+		assertEquals(Integer.valueOf(40000), meetingRooms.getLargestRoomSpace());
+		assertEquals(Short.valueOf((short) 200),
+				meetingRooms.getMeetingRoom().get(0).getAvailableCapacities().getMeetingRoomCapacity().get(0).getOccupancy().getMaxOccupancy());
 
 		List<Serializable> mixed = content.getAffiliationInfo().getPartnerInfos().getPartnerInfo().get(0).getContact().getContent();
 		assertEquals(3, mixed.size());
